@@ -31,6 +31,7 @@ public class Heal extends JavaPlugin {
 				}else{
 					p.sendMessage(ChatColor.RED + "You do not have permissions to execute this command.");
 				}
+				return true;
 			}else if(args.length == 1){
 				// Bukkit only finds online players here, so null means nobody online matched the
 				// name.
@@ -46,10 +47,9 @@ public class Heal extends JavaPlugin {
 				}else{
 					p.sendMessage(ChatColor.RED + "Player not found online.");
 				}
+				return true;
 			}
 		}
-		// Bukkit sends the command's usage text whenever this returns false, so it follows every
-		// branch.
 		return false;
 	}
 }
