@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Player: he prints what he is sent.
+// Stands in for Bukkit's Player.
 package org.bukkit.entity;
 
 import java.util.List;
