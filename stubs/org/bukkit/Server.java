@@ -1,4 +1,4 @@
-// Stands in for Bukkit's Server: the players online, by name.
+// Stands in for Bukkit's Server.
 package org.bukkit;
 
 import java.util.HashMap;

@@ -1,7 +1,6 @@
 // Stands in for Bukkit's Player.
 package org.bukkit.entity;
 
-import java.util.List;
 import org.bukkit.Server;
 import org.bukkit.command.CommandSender;
 
@@ -13,7 +12,7 @@ public record Player(Server server, String name, String... permissions) implemen
 		return server;
 	}
 	public boolean hasPermission(String permission){
-		return List.of(permissions).contains(permission);
+		return java.util.List.of(permissions).contains(permission);
 	}
 	public void sendMessage(String message){
 		System.out.println(name + ": " + message);

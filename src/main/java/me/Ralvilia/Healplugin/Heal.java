@@ -20,8 +20,7 @@ public class Heal extends JavaPlugin {
 	}
 	@Override
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
-		Player p = (Player)sender;
-		if(label.equalsIgnoreCase("healp") || label.equalsIgnoreCase("hp")){
+		if(sender instanceof Player p && (label.equalsIgnoreCase("healp") || label.equalsIgnoreCase("hp"))){
 			if(args.length == 0){
 				if(p.hasPermission("healp.heal")){
 					// 20 is the default maximum health (10 hearts) and a full food bar.
@@ -40,7 +39,7 @@ public class Heal extends JavaPlugin {
 						Player targetPlayer = p.getServer().getPlayer(args[0]);
 						targetPlayer.setHealth(20);
 						targetPlayer.setFoodLevel(20);
-						p.sendMessage(ChatColor.GOLD + "You have been healed");
+						targetPlayer.sendMessage(ChatColor.GOLD + "You have been healed");
 					}else{
 						p.sendMessage(ChatColor.RED + "You do not have permissions to execute this command.");
 					}
